@@ -1,0 +1,10 @@
+package net.mcreator.forestcult.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AfterworldPortalBlock extends Block {
+	public AfterworldPortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
