@@ -1,3 +1,4 @@
+import java.util.List;
 import net.mcreator.forestcult.ForestCultMod;
 import net.mcreator.forestcult.init.ForestCultModEntities;
 import net.mcreator.forestcult.init.ForestCultModEntityRenderers;
@@ -15,7 +16,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
-// The start: plays Forge's part in loading the mod, then spawns an evil cultist from its egg.
+// The start: plays Forge's part in loading the mod.
 public class ForestCultExample {
 	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
@@ -43,8 +44,8 @@ public class ForestCultExample {
 
 	public static void main(String[] args) {
 		load();
-		System.out.println(ForgeRegistries.BLOCKS.entries.keySet() + "\n" + ForgeRegistries.ITEMS.entries.keySet() + "\n"
-				+ ForgeRegistries.ENTITY_TYPES.entries.keySet() + "\n" + ForgeRegistries.MOB_EFFECTS.entries.keySet());
+		for (var registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MOB_EFFECTS))
+			System.out.println(registry.entries.keySet());
 		Mob cultist = spawn(ForestCultModItems.EVIL_CULTIST_SPAWN_EGG.get(), new Level());
 		System.out.println(cultist + " holds " + cultist.m_6844_(EquipmentSlot.MAINHAND) + " on " + cultist.m_6844_(EquipmentSlot.FEET));
 	}

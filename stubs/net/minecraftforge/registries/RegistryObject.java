@@ -10,6 +10,6 @@ public class RegistryObject<T> implements Supplier<T> {
 	T value;
 
 	RegistryObject(ResourceLocation id) { this.id = id; }
-	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	public T get() { return Objects.requireNonNull(value, "Not registered"); }
 	public ResourceLocation getId() { return id; }
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
 	public float health;
-	final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	final Map<EquipmentSlot, ItemStack> equipment = new HashMap<>();
 
 	protected LivingEntity(EntityType<?> type, Level level) { super(type, level); health = (float) type.attributes.m_22245_(Attributes.f_22276_); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }

@@ -13,10 +13,6 @@ public class IEventBus {
 		for (Object listener : listeners)
 			for (Method method : (listener instanceof Class<?> type ? type : listener.getClass()).getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
-					try {
-						method.invoke(listener, event);
-					} catch (ReflectiveOperationException e) {
-						throw new RuntimeException(e);
-					}
+					try { method.invoke(listener, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 	}
 }

@@ -4,9 +4,8 @@ package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.*;
 
 public class FMLJavaModLoadingContext {
-	static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	final IEventBus modEventBus = new IEventBus();
+	static final IEventBus MOD_EVENT_BUS = new IEventBus();
 
-	public static FMLJavaModLoadingContext get() { return INSTANCE; }
-	public IEventBus getModEventBus() { return modEventBus; }
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+	public IEventBus getModEventBus() { return MOD_EVENT_BUS; }
 }

@@ -14,6 +14,6 @@ public interface EntityRendererProvider<T extends Entity> {
 		final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
 
 		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) { this.layers = layers; }
-		public ModelPart m_174023_(ModelLayerLocation layer) { Objects.requireNonNull(layers.get(layer), "No model for layer " + layer).get(); return new ModelPart(); }
+		public ModelPart m_174023_(ModelLayerLocation layer) { Objects.requireNonNull(layers.get(layer), "No model").get(); return new ModelPart(); }
 	}
 }

@@ -18,7 +18,7 @@ public class CultSpearProjectileEntity extends AbstractArrow implements ItemSupp
 		super(ForestCultModEntities.CULT_SPEAR_PROJECTILE.get(), world);
 	}
 
-	public CultSpearProjectileEntity(EntityType<? extends CultSpearProjectileEntity> type, Level world) {
+	public CultSpearProjectileEntity(EntityType<CultSpearProjectileEntity> type, Level world) {
 		super(type, world);
 	}
 

@@ -37,9 +37,6 @@ public class CultistEntity extends PathfinderMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
-		builder = builder.m_22268_(Attributes.f_22276_, 10);
-		return builder;
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.2).m_22268_(Attributes.f_22276_, 10);
 	}
 }

@@ -14,7 +14,6 @@ public class ModelcultistWarriorModel<T extends Entity> extends EntityModel<T> {
 	public ModelcultistWarriorModel(ModelPart root) {
 	}
 
-	// Blank placeholder: the geometry is missing art.
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
 	}

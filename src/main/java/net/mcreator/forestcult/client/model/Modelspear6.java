@@ -14,7 +14,6 @@ public class Modelspear6<T extends Entity> extends EntityModel<T> {
 	public Modelspear6(ModelPart root) {
 	}
 
-	// Blank placeholder: the geometry is missing art.
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
 	}
