@@ -76,7 +76,8 @@ public class ForestCultTest {
 	@Test
 	public void evilCultistSpawnsArmedWithItsGoals() {
 		EvilCultistEntity cultist = evilCultist();
-		assertEquals(List.of(new ItemStack(CULT_SPEAR.get()), new ItemStack(PURPLE_SHARD.get())), List.of(cultist.m_6844_(EquipmentSlot.MAINHAND), cultist.m_6844_(EquipmentSlot.FEET)));
+		assertEquals(new ItemStack(CULT_SPEAR.get()), cultist.m_6844_(EquipmentSlot.MAINHAND));
+		assertEquals(new ItemStack(PURPLE_SHARD.get()), cultist.m_6844_(EquipmentSlot.FEET));
 		assertTrue(cultist.maxUpStep == 0.6F && cultist.f_21364_ == 0 && !cultist.noAi && cultist.type.fireImmune);
 		assertEquals(9, cultist.f_21345_.goals.size());
 		assertEquals(List.of(Player.class, ServerPlayer.class), cultist.f_21346_.goals.stream().map(goal -> ((NearestAttackableTargetGoal<?>) goal.getValue()).targetType).toList());
@@ -85,10 +86,10 @@ public class ForestCultTest {
 
 	@Test
 	public void cultistsSpawnFromTheirEggsAndSpawnMessages() {
-		Mob cultist = ForestCultExample.spawn(CULTIST_SPAWN_EGG.get(), level);
-		Mob warrior = ForestCultExample.spawn(CULTIST_WARRIOR_SPAWN_EGG.get(), level);
-		assertTrue(cultist instanceof CultistEntity && warrior instanceof CultistWarriorEntity);
-		for (Mob mob : List.of(cultist, warrior, evilCultist()))
+		assertTrue(ForestCultExample.spawn(CULTIST_SPAWN_EGG.get(), level) instanceof CultistEntity);
+		assertTrue(ForestCultExample.spawn(CULTIST_WARRIOR_SPAWN_EGG.get(), level) instanceof CultistWarriorEntity);
+		evilCultist();
+		for (Entity mob : level.entities)
 			assertSame(mob.getClass(), mob.type.customClientSpawn((PlayMessages.SpawnEntity) mob.m_5654_(), level).getClass());
 	}
 
@@ -126,7 +127,7 @@ public class ForestCultTest {
 
 	@Test
 	public void renderersBakeRegisteredLayersAndNameShippedSkins() {
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(ForestCultExample.LAYERS.layers);
+		var context = new EntityRendererProvider.Context(ForestCultExample.LAYERS.layers);
 		var renderers = ForestCultExample.RENDERERS.renderers;
 		for (EntityType<?> type : cultists()) {
 			MobRenderer renderer = (MobRenderer) renderers.get(type).m_174009_(context);
