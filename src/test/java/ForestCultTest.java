@@ -90,7 +90,7 @@ public class ForestCultTest {
 		assertTrue(ForestCultExample.spawn(CULTIST_WARRIOR_SPAWN_EGG.get(), level) instanceof CultistWarriorEntity);
 		evilCultist();
 		for (Entity mob : level.entities)
-			assertSame(mob.getClass(), mob.type.customClientSpawn((PlayMessages.SpawnEntity) mob.m_5654_(), level).getClass());
+			assertSame(mob.type, mob.type.customClientSpawn((PlayMessages.SpawnEntity) mob.m_5654_(), level).type);
 	}
 
 	@Test
