@@ -75,10 +75,10 @@ public class EvilCultistEntity extends PathfinderMob implements RangedAttackMob 
 		this.m_21573_().m_26575_().m_77355_(true);
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
-			protected double m_6639_(LivingEntity _ent) {
+			protected double m_6639_(LivingEntity target) {
 				// Reach is width squared plus target width; with width 0.6 against a player of
 				// width 0.6 that is 0.36 + 0.6 = 0.96 squared blocks.
-				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + _ent.m_20205_();
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + target.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0));
@@ -88,13 +88,13 @@ public class EvilCultistEntity extends PathfinderMob implements RangedAttackMob 
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, ServerPlayer.class, true, false));
 		this.f_21345_.m_25352_(7, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
-			protected double m_6639_(LivingEntity _ent) {
-				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + _ent.m_20205_();
+			protected double m_6639_(LivingEntity target) {
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + target.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(8, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
-			protected double m_6639_(LivingEntity _ent) {
+			protected double m_6639_(LivingEntity target) {
 				// A fixed reach of 4 squared blocks, that is 2 blocks, whatever the sizes.
 				return 4;
 			}
@@ -126,7 +126,7 @@ public class EvilCultistEntity extends PathfinderMob implements RangedAttackMob 
 	}
 
 	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
+	public SoundEvent m_7975_(DamageSource source) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
@@ -136,17 +136,17 @@ public class EvilCultistEntity extends PathfinderMob implements RangedAttackMob 
 	}
 
 	@Override
-	public boolean m_6469_(DamageSource damagesource, float amount) {
+	public boolean m_6469_(DamageSource source, float amount) {
 		// Returning false cancels the hit entirely, so none of these sources deal damage or
 		// trigger hurt effects.
-		if (damagesource.m_276093_(DamageTypes.f_268631_))
+		if (source.m_276093_(DamageTypes.f_268631_))
 			return false;
 		// Potion and lingering cloud damage are ignored by checking the direct source entity.
-		if (damagesource.m_7640_() instanceof ThrownPotion || damagesource.m_7640_() instanceof AreaEffectCloud)
+		if (source.m_7640_() instanceof ThrownPotion || source.m_7640_() instanceof AreaEffectCloud)
 			return false;
-		if (damagesource.m_276093_(DamageTypes.f_268671_))
+		if (source.m_276093_(DamageTypes.f_268671_))
 			return false;
-		return super.m_6469_(damagesource, amount);
+		return super.m_6469_(source, amount);
 	}
 
 	@Override
@@ -156,7 +156,7 @@ public class EvilCultistEntity extends PathfinderMob implements RangedAttackMob 
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float power) {
 		// Every ranged attack fires a spear projectile; the power argument is ignored.
 		CultSpearProjectileEntity.shoot(this, target);
 	}
