@@ -54,7 +54,7 @@ public class EvilCultistEntity extends PathfinderMob implements RangedAttackMob 
 		m_274367_(0.6F);
 		// Zero experience is dropped on death.
 		f_21364_ = 0;
-		// Despawning stays enabled.
+		// Its AI stays on.
 		m_21557_(false);
 		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(ForestCultModItems.CULT_SPEAR.get()));
 		this.m_8061_(EquipmentSlot.FEET, new ItemStack(ForestCultModItems.PURPLE_SHARD.get()));
@@ -151,7 +151,7 @@ public class EvilCultistEntity extends PathfinderMob implements RangedAttackMob 
 
 	@Override
 	public boolean m_5825_() {
-		// Always reports true, whatever is in its hands.
+		// Always fire immune, whatever its type says.
 		return true;
 	}
 

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.Mod;
 public class ForestCultModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
-		// The warrior model layer is registered although no renderer shown bakes it.
+		// The warrior model layer is registered although no renderer bakes it.
 		event.registerLayerDefinition(Modelspear6.LAYER_LOCATION, Modelspear6::createBodyLayer);
 		event.registerLayerDefinition(ModelcultistModel3.LAYER_LOCATION, ModelcultistModel3::createBodyLayer);
 		event.registerLayerDefinition(ModelcultistWarriorModel.LAYER_LOCATION, ModelcultistWarriorModel::createBodyLayer);
